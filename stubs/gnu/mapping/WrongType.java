@@ -1,0 +1,18 @@
+package gnu.mapping;
+
+/**
+ * Stand-in for Kawa's WrongType: the argument at 1-based position {@code number} of procedure
+ * {@code procname} has the wrong type.
+ */
+public class WrongType extends RuntimeException {
+   public final String procname;
+   public final int number;
+   public final Object argValue;
+
+   public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+      super("argument " + number + " of " + procname + " has the wrong type: " + argValue, cause);
+      this.procname = procname;
+      this.number = number;
+      this.argValue = argValue;
+   }
+}
