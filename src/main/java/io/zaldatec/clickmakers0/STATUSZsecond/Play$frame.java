@@ -829,7 +829,7 @@ public class Play$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            if (!(value1 instanceof Play)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -1055,12 +1055,12 @@ public class Play$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Play)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // Each argument is stored only after its own type test passes, so a rejection at a
                // later position can leave earlier value slots filled. The negative result tells
                // the caller to disregard them.
@@ -1073,7 +1073,7 @@ public class Play$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -1082,20 +1082,16 @@ public class Play$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(value1 instanceof Play)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;

@@ -131,4 +131,17 @@ class PlayTest {
       assertFalse(EventDispatcher.dispatchEvent(play.Swipe_VideoPlayer_Pro1, "onVideo_Play", "9"));
       assertTrue(err.toString().contains("Error: Index 8 out of bounds for length 3"), err.toString());
    }
+
+   @Test
+   void dispatchProceduresMatchTheArgumentsTheyApply() throws Throwable {
+      Object[] none = new Object[0];
+      play.process$Mnexception.applyN(new IllegalStateException("no network"));
+      assertTrue(err.toString().contains("Error: no network"), err.toString());
+      assertEquals(Boolean.TRUE, play.dispatchEvent.applyN(play, "Play", "OnAppPause", none));
+      assertTrue(shown().endsWith("Swipe_VideoPlayer_Pro1: paused\n"), shown());
+      play.dispatchGenericEvent.applyN(play.Button1, "Click", Boolean.TRUE, none);
+      assertEquals(1, assertThrows(WrongType.class, () -> play.process$Mnexception.applyN("no network")).number);
+      assertEquals(4, assertThrows(WrongType.class, () -> play.dispatchEvent.applyN(play, "Play", "OnAppPause", "x")).number);
+      assertEquals(2, assertThrows(WrongType.class, () -> play.dispatchGenericEvent.applyN(play, 5, true, none)).number);
+   }
 }
