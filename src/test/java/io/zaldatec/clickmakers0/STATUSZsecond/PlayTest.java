@@ -11,6 +11,9 @@ import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -143,5 +146,24 @@ class PlayTest {
       assertEquals(1, assertThrows(WrongType.class, () -> play.process$Mnexception.applyN("no network")).number);
       assertEquals(4, assertThrows(WrongType.class, () -> play.dispatchEvent.applyN(play, "Play", "OnAppPause", "x")).number);
       assertEquals(2, assertThrows(WrongType.class, () -> play.dispatchGenericEvent.applyN(play, 5, true, none)).number);
+   }
+
+   @Test
+   void labelClicksShowTheStatusRowsOfAllVideosAndOfTheCurrentOne() throws Exception {
+      String[] videos = {"a.mp4", "b' OR 'x'='x", "b.mp4"};
+      try (Connection db = DriverManager.getConnection(System.getProperty("statusz.db", "jdbc:mariadb://localhost:3306/statusz?user=statusz&password=statusz"))) {
+         db.createStatement().executeUpdate("DELETE FROM status");
+         PreparedStatement insert = db.prepareStatement("INSERT INTO status (video) VALUES (?)");
+         for (String video : videos) {
+            insert.setString(1, video);
+            insert.executeUpdate();
+         }
+      }
+      EventDispatcher.dispatchEvent(play.Web1, "GotText", base, 200, "text/plain", String.join("\n", videos));
+      EventDispatcher.dispatchEvent(play.Label2, "Click");
+      assertTrue(shown().endsWith("Label2: [[a.mp4], [b' OR 'x'='x], [b.mp4]]\n"), shown() + err);
+      EventDispatcher.dispatchEvent(play.Swipe_VideoPlayer_Pro1, "onVideo_Change", "2");
+      EventDispatcher.dispatchEvent(play.Label4, "Click");
+      assertTrue(shown().endsWith("Label4: [[b' OR 'x'='x]]\n"), shown() + err);
    }
 }

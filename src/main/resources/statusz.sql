@@ -1,0 +1,3 @@
+CREATE TABLE IF NOT EXISTS status (
+   video VARCHAR(2048) NOT NULL
+);
