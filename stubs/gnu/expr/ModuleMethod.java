@@ -47,8 +47,4 @@ public class ModuleMethod {
          default: return module.apply4(this, context.value1, context.value2, context.value3, context.value4);
       }
    }
-
-   public String toString() {
-      return String.valueOf(name);
-   }
 }

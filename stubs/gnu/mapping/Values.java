@@ -3,11 +3,4 @@ package gnu.mapping;
 /** Stand-in for Kawa's Values: only Values.empty, the result of a call that returns no value. */
 public class Values {
    public static final Values empty = new Values();
-
-   private Values() {
-   }
-
-   public String toString() {
-      return "";
-   }
 }

@@ -5,14 +5,10 @@ package gnu.mapping;
  * {@code procname} has the wrong type.
  */
 public class WrongType extends RuntimeException {
-   public final String procname;
    public final int number;
-   public final Object argValue;
 
    public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
       super("argument " + number + " of " + procname + " has the wrong type: " + argValue, cause);
-      this.procname = procname;
       this.number = number;
-      this.argValue = argValue;
    }
 }
