@@ -934,10 +934,6 @@ public class Play$frame extends ModuleBody {
             }
 
             return -786431;
-         // The position of default inside the switch does not matter. Any selector not listed
-         // breaks out and reaches the super.match2 call after the switch.
-         default:
-            break;
          case 7:
             if (value1 instanceof Symbol) {
                context.value1 = value1;
@@ -956,9 +952,9 @@ public class Play$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 2;
             return 0;
+         default:
+            return super.match2(proc, value1, value2, context);
       }
-
-      return super.match2(proc, value1, value2, context);
    }
 
    /**
