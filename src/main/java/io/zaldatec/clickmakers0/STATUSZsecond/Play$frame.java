@@ -720,13 +720,13 @@ public class Play$frame extends ModuleBody {
    /**
     * One-argument dispatch. Any Throwable from a handler is passed on unchanged through rethrow$.
     */
-   public Object apply1(ModuleMethod method, Object o) {
+   public Object apply1(ModuleMethod method, Object value1) {
       try {
          switch (method.selector) {
             case 1:
-               return this.$main.getSimpleName(o);
+               return this.$main.getSimpleName(value1);
             case 2:
-               this.$main.androidLogForm(o);
+               this.$main.androidLogForm(value1);
                return Values.empty;
             // Selector 4 is accepted with either one or two arguments. This one-argument form
             // calls the single-argument overload, and apply2 routes the two-argument form to the
@@ -734,60 +734,60 @@ public class Play$frame extends ModuleBody {
             case 4: {
                Symbol symbol;
                try {
-                  symbol = (Symbol)o;
+                  symbol = (Symbol)value1;
                } catch (ClassCastException e) {
                   // The WrongType argument index is 1-based and names the position of the failing
                   // argument, so a caller can tell which argument had the wrong type.
-                  throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                }
                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
                Symbol symbol;
                try {
-                  symbol = (Symbol)o;
+                  symbol = (Symbol)value1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "is-bound-in-form-environment", 1, o);
+                  throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
                }
                // The result is boxed to Boolean.TRUE or Boolean.FALSE because the apply methods
                // must return an Object.
                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
-               this.$main.addToFormDoAfterCreation(o);
+               this.$main.addToFormDoAfterCreation(value1);
                return Values.empty;
             case 12:
-               this.$main.sendError(o);
+               this.$main.sendError(value1);
                return Values.empty;
             case 13:
-               this.$main.processException(o);
+               this.$main.processException(value1);
                return Values.empty;
             case 63:
-               return Play.lambda47(o);
+               return Play.lambda47(value1);
             case 64:
-               return Play.lambda49(o);
+               return Play.lambda49(value1);
             case 224:
-               return this.$main.Custom_Download1$onDownloadComplete(o);
+               return this.$main.Custom_Download1$onDownloadComplete(value1);
             case 226:
-               return this.$main.Custom_Download2$onDownloadComplete(o);
+               return this.$main.Custom_Download2$onDownloadComplete(value1);
             case 237:
-               return this.$main.Swipe_VideoPlayer_Pro1$Custom_Button_Click_1(o);
+               return this.$main.Swipe_VideoPlayer_Pro1$Custom_Button_Click_1(value1);
             case 238:
-               return this.$main.Swipe_VideoPlayer_Pro1$Custom_Button_Click_4(o);
+               return this.$main.Swipe_VideoPlayer_Pro1$Custom_Button_Click_4(value1);
             case 239:
-               return this.$main.Swipe_VideoPlayer_Pro1$onVideo_Play(o);
+               return this.$main.Swipe_VideoPlayer_Pro1$onVideo_Play(value1);
             case 240:
-               return this.$main.Swipe_VideoPlayer_Pro1$onVideo_Change(o);
+               return this.$main.Swipe_VideoPlayer_Pro1$onVideo_Change(value1);
             case 241:
-               return this.$main.Swipe_VideoPlayer_Pro1$Custom_Button_Click_2(o);
+               return this.$main.Swipe_VideoPlayer_Pro1$Custom_Button_Click_2(value1);
             case 242:
-               return this.$main.Swipe_VideoPlayer_Pro1$Custom_Button_Click_3(o);
+               return this.$main.Swipe_VideoPlayer_Pro1$Custom_Button_Click_3(value1);
             case 249:
-               return this.$main.MySQL_Database1$Got_All_Columns(o);
+               return this.$main.MySQL_Database1$Got_All_Columns(value1);
             case 250:
-               return this.$main.MySQL_Database1$Got_Columns(o);
+               return this.$main.MySQL_Database1$Got_Columns(value1);
             default:
-               return super.apply1(method, o);
+               return super.apply1(method, value1);
          }
       } catch (Throwable thrown) {
          // rethrow$ never returns, so the throw keyword only satisfies the compiler. The caught
@@ -862,17 +862,17 @@ public class Play$frame extends ModuleBody {
     * Two-argument dispatch. Selectors 3, 4 and 7 require a Symbol as the first argument; 8, 10 and
     * 16 pass both values through unchecked.
     */
-   public Object apply2(ModuleMethod method, Object o, Object o1) {
+   public Object apply2(ModuleMethod method, Object value1, Object value2) {
       try {
          switch (method.selector) {
             case 3: {
                Symbol symbol;
                try {
-                  symbol = (Symbol)o;
+                  symbol = (Symbol)value1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 1, o);
+                  throw new WrongType(e, "add-to-form-environment", 1, value1);
                }
-               this.$main.addToFormEnvironment(symbol, o1);
+               this.$main.addToFormEnvironment(symbol, value2);
                return Values.empty;
             }
             // Two-argument form of selector 4; see apply1 for the one-argument form. match1 and
@@ -880,32 +880,32 @@ public class Play$frame extends ModuleBody {
             case 4: {
                Symbol symbol;
                try {
-                  symbol = (Symbol)o;
+                  symbol = (Symbol)value1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "lookup-in-form-environment", 1, o);
+                  throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                }
-               return this.$main.lookupInFormEnvironment(symbol, o1);
+               return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             case 7: {
                Symbol symbol;
                try {
-                  symbol = (Symbol)o;
+                  symbol = (Symbol)value1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-global-var-environment", 1, o);
+                  throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                }
-               this.$main.addToGlobalVarEnvironment(symbol, o1);
+               this.$main.addToGlobalVarEnvironment(symbol, value2);
                return Values.empty;
             }
             case 8:
-               this.$main.addToEvents(o, o1);
+               this.$main.addToEvents(value1, value2);
                return Values.empty;
             case 10:
-               this.$main.addToGlobalVars(o, o1);
+               this.$main.addToGlobalVars(value1, value2);
                return Values.empty;
             case 16:
-               return this.$main.lookupHandler(o, o1);
+               return this.$main.lookupHandler(value1, value2);
             default:
-               return super.apply2(method, o, o1);
+               return super.apply2(method, value1, value2);
          }
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
@@ -961,75 +961,75 @@ public class Play$frame extends ModuleBody {
     * Four-argument dispatch. Selectors 14 and 15 cast each argument and report a failing one by
     * position; 9, 227, 231 and 232 pass all four values through unchecked.
     */
-   public Object apply4(ModuleMethod method, Object o, Object o1, Object o2, Object o3) {
+   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) {
       try {
          switch (method.selector) {
             case 9:
-               this.$main.addToComponents(o, o1, o2, o3);
+               this.$main.addToComponents(value1, value2, value3, value4);
                return Values.empty;
             case 14: {
                Component component;
                try {
-                  component = (Component)o;
+                  component = (Component)value1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 1, o);
+                  throw new WrongType(e, "dispatchEvent", 1, value1);
                }
                String componentName;
                try {
-                  componentName = (String)o1;
+                  componentName = (String)value2;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 2, o1);
+                  throw new WrongType(e, "dispatchEvent", 2, value2);
                }
                String eventName;
                try {
-                  eventName = (String)o2;
+                  eventName = (String)value3;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 3, o2);
+                  throw new WrongType(e, "dispatchEvent", 3, value3);
                }
                Object[] args;
                try {
-                  args = (Object[])o3;
+                  args = (Object[])value4;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchEvent", 4, o3);
+                  throw new WrongType(e, "dispatchEvent", 4, value4);
                }
                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                Component component;
                try {
-                  component = (Component)o;
+                  component = (Component)value1;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 1, o);
+                  throw new WrongType(e, "dispatchGenericEvent", 1, value1);
                }
                String eventName;
                try {
-                  eventName = (String)o1;
+                  eventName = (String)value2;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 2, o1);
+                  throw new WrongType(e, "dispatchGenericEvent", 2, value2);
                }
                // Only the Boolean.FALSE instance counts as false here. Any other value, including
                // null or a separately created Boolean holding false, makes the flag true, because
                // the test compares references.
-               boolean notAlreadyHandled = o2 != Boolean.FALSE;
+               boolean notAlreadyHandled = value3 != Boolean.FALSE;
                Object[] args;
                try {
-                  args = (Object[])o3;
+                  args = (Object[])value4;
                } catch (ClassCastException e) {
                   // The index jumps from 2 to 4 because the third argument goes through a boolean
                   // test that cannot fail, so no WrongType is raised for position 3.
-                  throw new WrongType(e, "dispatchGenericEvent", 4, o3);
+                  throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                }
                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             }
             case 227:
-               return this.$main.Web1$GotText(o, o1, o2, o3);
+               return this.$main.Web1$GotText(value1, value2, value3, value4);
             case 231:
-               return this.$main.Web2$GotText(o, o1, o2, o3);
+               return this.$main.Web2$GotText(value1, value2, value3, value4);
             case 232:
-               return this.$main.Web2$GotFile(o, o1, o2, o3);
+               return this.$main.Web2$GotFile(value1, value2, value3, value4);
             default:
-               return super.apply4(method, o, o1, o2, o3);
+               return super.apply4(method, value1, value2, value3, value4);
          }
       } catch (Throwable thrown) {
          throw rethrow$(thrown);
@@ -1112,14 +1112,14 @@ public class Play$frame extends ModuleBody {
     * Unlike apply1, apply2 and apply4, this method declares throws Throwable, so handler
     * exceptions pass straight out without the rethrow$ wrapper.
     */
-   public Object apply3(ModuleMethod method, Object o, Object o1, Object o2) throws Throwable {
+   public Object apply3(ModuleMethod method, Object value1, Object value2, Object value3) throws Throwable {
       switch (method.selector) {
          case 223:
-            return this.$main.Custom_Download1$onProgress(o, o1, o2);
+            return this.$main.Custom_Download1$onProgress(value1, value2, value3);
          case 225:
-            return this.$main.Custom_Download2$onProgress(o, o1, o2);
+            return this.$main.Custom_Download2$onProgress(value1, value2, value3);
          default:
-            return super.apply3(method, o, o1, o2);
+            return super.apply3(method, value1, value2, value3);
       }
    }
 
