@@ -9,6 +9,8 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody {
    /** What matchN answers for a selector that takes no such number of arguments, or none at all. */
    public static final int NO_MATCH = -1;
+   /** matchN's code for a wrong type at argument 1; arguments 2 to 4 follow it upwards. */
+   public static final int WRONG_TYPE_AT_1 = -786431;
 
    public Object apply0(ModuleMethod method) throws Throwable {
       throw noSuchProcedure(method, 0);

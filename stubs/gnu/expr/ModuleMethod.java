@@ -8,9 +8,6 @@ import gnu.mapping.WrongType;
  * {@code selector}. A call is matched by the module's matchN first, then run by its applyN.
  */
 public class ModuleMethod {
-   /** matchN's code for a wrong type at argument 1; arguments 2 to 4 follow it upwards. */
-   static final int WRONG_TYPE_AT_1 = -786431;
-
    public final ModuleBody module;
    public final int selector;
    public final Object name;
@@ -32,8 +29,8 @@ public class ModuleMethod {
          case 4: code = module.match4(this, args[0], args[1], args[2], args[3], context); break;
          default: code = ModuleBody.NO_MATCH;
       }
-      if (code >= WRONG_TYPE_AT_1 && code <= WRONG_TYPE_AT_1 + 3) {
-         int position = code - WRONG_TYPE_AT_1 + 1;
+      if (code >= ModuleBody.WRONG_TYPE_AT_1 && code <= ModuleBody.WRONG_TYPE_AT_1 + 3) {
+         int position = code - ModuleBody.WRONG_TYPE_AT_1 + 1;
          throw new WrongType(null, String.valueOf(name), position, args[position - 1]);
       }
       if (code < 0) {

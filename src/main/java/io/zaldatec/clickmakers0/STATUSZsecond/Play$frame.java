@@ -813,9 +813,9 @@ public class Play$frame extends ModuleBody {
          case 6:
             if (!(value1 instanceof Symbol)) {
                // A negative result rejects the call without running it. Across these methods the
-               // code for a failing argument rises by one per position: first is -786431, second
-               // -786430, third -786429 and fourth -786428.
-               return -786431;
+               // code for a failing argument rises by one per position from WRONG_TYPE_AT_1, the
+               // code for the first.
+               return WRONG_TYPE_AT_1;
             }
 
             context.value1 = value1;
@@ -830,7 +830,7 @@ public class Play$frame extends ModuleBody {
             return 0;
          case 13:
             if (!(value1 instanceof Throwable)) {
-               return -786431;
+               return WRONG_TYPE_AT_1;
             }
 
             context.value1 = value1;
@@ -923,7 +923,7 @@ public class Play$frame extends ModuleBody {
                return 0;
             }
 
-            return -786431;
+            return WRONG_TYPE_AT_1;
          case 4:
             if (value1 instanceof Symbol) {
                context.value1 = value1;
@@ -933,7 +933,7 @@ public class Play$frame extends ModuleBody {
                return 0;
             }
 
-            return -786431;
+            return WRONG_TYPE_AT_1;
          case 7:
             if (value1 instanceof Symbol) {
                context.value1 = value1;
@@ -943,7 +943,7 @@ public class Play$frame extends ModuleBody {
                return 0;
             }
 
-            return -786431;
+            return WRONG_TYPE_AT_1;
          case 8:
          case 10:
          case 16:
@@ -1052,7 +1052,7 @@ public class Play$frame extends ModuleBody {
             return 0;
          case 14:
             if (!(value1 instanceof Component)) {
-               return -786431;
+               return WRONG_TYPE_AT_1;
             }
 
             context.value1 = value1;
@@ -1060,17 +1060,17 @@ public class Play$frame extends ModuleBody {
                // Each argument is stored only after its own type test passes, so a rejection at a
                // later position can leave earlier value slots filled. The negative result tells
                // the caller to disregard them.
-               return -786430;
+               return WRONG_TYPE_AT_1 + 1;
             }
 
             context.value2 = value2;
             if (!(value3 instanceof String)) {
-               return -786429;
+               return WRONG_TYPE_AT_1 + 2;
             }
 
             context.value3 = value3;
             if (!(value4 instanceof Object[])) {
-               return -786428;
+               return WRONG_TYPE_AT_1 + 3;
             }
 
             context.value4 = value4;
@@ -1079,12 +1079,12 @@ public class Play$frame extends ModuleBody {
             return 0;
          case 15:
             if (!(value1 instanceof Component)) {
-               return -786431;
+               return WRONG_TYPE_AT_1;
             }
 
             context.value1 = value1;
             if (!(value2 instanceof String)) {
-               return -786430;
+               return WRONG_TYPE_AT_1 + 1;
             }
 
             context.value2 = value2;
